@@ -208,7 +208,7 @@ public class MainProgram {
 
 									+ ", " +
 
-									"coordinated by 00" + coordinator.getID() + " " + coordinator.getfName() + " "
+									"coordinated by " + (coordinator.getID() < 10 ? "00" : "0") + coordinator.getID() + " " + coordinator.getfName() + " "
 									+ coordinator.getlName()
 
 									+ "\"");
@@ -226,7 +226,7 @@ public class MainProgram {
 
 									+ ", " +
 
-									"coordinated by 0" + coordinator.getID() + " " + coordinator.getfName() + " "
+									"coordinated by " + (coordinator.getID() < 10 ? "00" : "0") + coordinator.getID() + " " + coordinator.getfName() + " "
 									+ coordinator.getlName()
 
 									+ "\"");
