@@ -247,8 +247,8 @@ public class WebPages {
 	}
 
 	/**
-	 * Expects the named tab to hold at least one URL. The popped URL moves to History, which is
-	 * capped at 50 entries.
+	 * The popped URL moves to History, which is capped at 50 entries. An empty tab or an unknown
+	 * label pops nothing and leaves History as it is.
 	 */
 	public static void GO_BACK(webPageStackArray T1, webPageStackArray T2, webPageStackArray T3,
 			webPageStackArray History, Scanner CommandsStack, PrintWriter OutputStack) {
@@ -264,22 +264,29 @@ public class WebPages {
 
 		case "T1":
 
-			// Pop the url from T1.
-			URL = T1.pop();
+			// Pop the url from T1, if it holds one.
+			if (!T1.isEmpty())
+				URL = T1.pop();
 			break;
 
 		case "T2":
 
-			// Pop the url from T2.
-			URL = T2.pop();
+			// Pop the url from T2, if it holds one.
+			if (!T2.isEmpty())
+				URL = T2.pop();
 			break;
 
 		case "T3":
 
-			// Pop the url from T3.
-			URL = T3.pop();
+			// Pop the url from T3, if it holds one.
+			if (!T3.isEmpty())
+				URL = T3.pop();
 			break;
 		}
+
+		// Nothing was popped from an empty tab or an unknown label.
+		if (URL == null)
+			return;
 
 		// Check if History Stack is full.
 		if (!History.isFull()) {

@@ -47,10 +47,11 @@ class WebPagesTest {
 
 	@Test
 	void goBackMovesTheNewestUrlIntoHistory() throws Exception {
-		String out = run("GO_BACK T1 GO_BACK T3 DISPLAY_ALL_VISITED");
+		String out = run("GO_BACK T1 GO_BACK T3 GO_BACK T2 GO_BACK T2 DISPLAY_ALL_VISITED");
 		assertTrue(out.contains("Stack T1: _________________________ www.mail.com The content"), out);
 		assertTrue(out.contains("Stack T3: _________________________ www.site9.com"), out);
-		assertTrue(out.contains("history Stack: _________________________ www.site10.com www.news.com ===="), out);
+		// The second GO_BACK T2 finds the tab empty and moves nothing.
+		assertTrue(out.contains("history Stack: _________________________ www.maps.com www.site10.com www.news.com ===="), out);
 	}
 
 	@Test
