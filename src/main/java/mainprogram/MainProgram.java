@@ -339,8 +339,15 @@ public class MainProgram {
 
 				}
 
+				// If either ID is NOT found.
+				if (ins1 == null || ins2 == null) {
+
+					// Print error message.
+					output.println("\tNo instructor of this ID is found");
+				}
+
 				// if both nodes have the same coordinator status.
-				if (ins1.isCootdinator() == ins2.isCootdinator()) {
+				else if (ins1.isCootdinator() == ins2.isCootdinator()) {
 
 					// Store values in Temporry variables.
 					String tempfName = ins1.getfName();

@@ -64,9 +64,10 @@ class MainProgramTest {
 
 	@Test
 	void swapInstructorSwapsSameStatusAndRefusesCoordinatorWithInstructor() throws Exception {
-		String out = run("SWAP_INSTRUCTOR 3 7 SWAP_INSTRUCTOR 14 12 DISPLAY_ALL_COURSES");
+		String out = run("SWAP_INSTRUCTOR 3 7 SWAP_INSTRUCTOR 14 12 SWAP_INSTRUCTOR 3 99 DISPLAY_ALL_COURSES");
 		assertTrue(out.contains("\"Omar Saleh id now in CPCS204 , Mona Fahad id now in CPCS203\""), out);
-		assertTrue(out.contains("\"Coordinator Lina Hassan can not be swapped with instructor Khalid Omar\""), out);
+		assertTrue(out.contains("\"Coordinator Lina Hassan can not be swapped with instructor Khalid Omar\" "
+				+ "No instructor of this ID is found"), out);
 		assertTrue(out.contains("Coordinator 007 Mona Fahad NO 012 Lina Hassan YES"), out);
 		assertTrue(out.contains("005 Ahmed Ali YES 003 Omar Saleh NO"), out);
 	}
