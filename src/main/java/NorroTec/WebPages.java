@@ -55,9 +55,9 @@ public class WebPages {
 		// Start reading commands.
 		String command = CommandsStack.next();
 
-		// The first token is handled before the QUIT test. QUIT itself is never dispatched. If the
+		// Each token is tested for QUIT before it is handled. QUIT itself is never dispatched. If the
 		// tokens run out before QUIT, Scanner throws NoSuchElementException.
-		do {
+		while (!command.equalsIgnoreCase("QUIT")) {
 
 			// Check if the STARTUP command.
 			if (command.equalsIgnoreCase("STARTUP")) {
@@ -101,7 +101,7 @@ public class WebPages {
 			// tokens are read as later commands.
 			command = CommandsStack.next();
 
-		} while (!command.equalsIgnoreCase("QUIT"));
+		}
 
 		OutputStack.println("==========================\n" + "\tBest Wishes\n" + "==========================");
 

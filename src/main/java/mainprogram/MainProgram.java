@@ -71,7 +71,7 @@ public class MainProgram {
 		// Start reading commands.
 		String command = commands.next();
 
-		do {
+		while (!command.equalsIgnoreCase("QUIT")) {
 
 			// Check if the STARTUP command.
 			if (command.equalsIgnoreCase("STARTUP")) {
@@ -390,7 +390,7 @@ public class MainProgram {
 
 			command = commands.next();
 
-		} while (!command.equalsIgnoreCase("QUIT"));
+		}
 
 		output.println("\n\t============================\n" + "\t\t Best Wishes\n" + "\t============================");
 
