@@ -137,14 +137,14 @@ public class Course {
 	}
 
 	// Print nodes.
-	public void printCourses(PrintWriter OutputStack) {
+	public void printCourses(PrintWriter output) {
 
 		// Call helper print method.
-		printCourses(head, OutputStack);
+		printCourses(head, output);
 	}
 
 	// Helper print method.
-	private void printCourses(Instructor head, PrintWriter OutputStack) {
+	private void printCourses(Instructor head, PrintWriter output) {
 
 		// Helper pointer.
 		Instructor helpPtr;
@@ -159,13 +159,13 @@ public class Course {
 			// "042".
 			if (helpPtr.getID() < 10) {
 				// Print Node Attributes.
-				OutputStack.printf("\t%-10s %-30s %-25s %n", "00" + helpPtr.getID(),
+				output.printf("\t%-10s %-30s %-25s %n", "00" + helpPtr.getID(),
 						helpPtr.getfName() + " " + helpPtr.getlName(), helpPtr.getCootdinator());
 
 			} else
 
 			// Print Node Attributes.
-			OutputStack.printf("\t%-10s %-30s %-25s %n", "0" + helpPtr.getID(),
+			output.printf("\t%-10s %-30s %-25s %n", "0" + helpPtr.getID(),
 					helpPtr.getfName() + " " + helpPtr.getlName(), helpPtr.getCootdinator());
 
 			// Move to the next node.
@@ -173,7 +173,7 @@ public class Course {
 
 		}
 		// Skip line
-		OutputStack.println("");
+		output.println("");
 	}
 
 	// Search for corrdinator.
