@@ -309,11 +309,8 @@ public class Course {
 			// if the ID equals to ID.
 			if (helpPtr.getNext().getID() == ID) {
 
-				// temporry variable.
-				Instructor temp = helpPtr.getNext().getNext();
-
 				// unlink the matched node.
-				helpPtr.setNext(temp);
+				helpPtr.setNext(helpPtr.getNext().getNext());
 
 				// return the head.
 				return head;
