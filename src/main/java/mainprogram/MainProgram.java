@@ -204,7 +204,7 @@ public class MainProgram {
 
 									+ ", 00" + found.getID() + ", is assigned to " + "CPCS" +
 
-									courses[i].getCourseNumber() + (courses[i].getCourseName())
+									courses[i].getCourseNumber() + courses[i].getCourseName()
 
 									+ ", " +
 
@@ -221,8 +221,8 @@ public class MainProgram {
 							// Print the info
 							output.println("\t" + "\"Instructor: " + found.getfName() + " " + found.getlName()
 
-									+ "," + "0" + found.getID() + ", is assigned to CPCS" + +courses[i]
-											.getCourseNumber() + (courses[i].getCourseName())
+									+ "," + "0" + found.getID() + ", is assigned to CPCS" + courses[i]
+											.getCourseNumber() + courses[i].getCourseName()
 
 									+ ", " +
 
@@ -373,14 +373,14 @@ public class MainProgram {
 					output.println("\t\"Coordinator " + ins1.getfName() + " " + ins1.getlName()
 
 							+ " can not be swapped with instructor " + ins2.getfName() + " "
-							+ (ins2.getlName()) + "\"");
+							+ ins2.getlName() + "\"");
 
 				} else if (ins2.isCootdinator()) {
 
 					output.println("\t\"Coordinator " + ins2.getfName() + " " + ins2.getlName()
 
 							+ " can not be swapped with instructor " + ins1.getfName() + " "
-							+ (ins1.getlName()) + "\"");
+							+ ins1.getlName() + "\"");
 
 				}
 			}
