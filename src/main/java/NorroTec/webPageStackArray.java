@@ -58,7 +58,7 @@ public class webPageStackArray {
 	/**
 	 * Returns the element count, which is top plus one.
 	 */
-	public int top() {
+	public int size() {
 
 		return top + 1;
 	}
@@ -68,7 +68,7 @@ public class webPageStackArray {
 	 */
 	public void DISPLAY_VISITED(PrintWriter OutputStack) {
 
-		while (top() > 0) {
+		while (size() > 0) {
 
 			OutputStack.println(pop());
 
