@@ -11,10 +11,10 @@ public class Recursion_Assignment {
 	public static void main(String[] args) throws FileNotFoundException {
 
 		// Create an object of the type File that represents a file called input.
-		File file = new File("input.txt");
+		File input_file = new File("input.txt");
 
 		// Check if the file is not exists.
-		if (!file.exists()) {
+		if (!input_file.exists()) {
 			// The program exits before output.txt is opened, so a missing input leaves any
 			// existing output.txt untouched. Opening a PrintWriter on a File truncates it.
 			System.out.println("==========================\n" + "The input File Is Missing.\n"
@@ -23,13 +23,13 @@ public class Recursion_Assignment {
 		}
 
 		// Create a Scanner object to read the data in the input .txt file .
-		Scanner input = new Scanner(file);
+		Scanner input = new Scanner(input_file);
 
 		// Create an object of the type File that represents a file called output.
-		File file1 = new File("output.txt");
+		File output_file = new File("output.txt");
 
 		// Create a PrintWriter object to write data on the output .txt file .
-		PrintWriter output = new PrintWriter(file1);
+		PrintWriter output = new PrintWriter(output_file);
 
 		// Start by reading number of commands.
 		int commands_num = input.nextInt();
